@@ -1,0 +1,2 @@
+check:
+	javac -d out $$(find . -name "*.java")
