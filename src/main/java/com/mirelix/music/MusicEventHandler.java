@@ -1,10 +1,14 @@
 package com.mirelix.music;
 
+import cpw.mods.fml.common.Mod;
+import cpw.mods.fml.common.event.FMLInitializationEvent;
+import java.lang.reflect.Field;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.audio.ISound;
 import net.minecraft.client.audio.MusicTicker;
 import net.minecraft.client.audio.PositionedSoundRecord;
 
+@Mod(modid = "music")
 public class MusicEventHandler extends MusicTicker {
     private final Minecraft mc = Minecraft.func_71410_x();
     private ISound currentMusic;
@@ -13,6 +17,13 @@ public class MusicEventHandler extends MusicTicker {
 	public MusicEventHandler()  {
 		super(Minecraft.func_71410_x());
     }
+
+	@Mod.EventHandler
+	public void init(FMLInitializationEvent event) throws Exception {
+		Field field = Minecraft.class.getDeclaredField("field_147126_aw");
+		field.setAccessible(true);
+		field.set(this.mc, this);
+	}
 
 	@Override
     public void func_73660_a() {
